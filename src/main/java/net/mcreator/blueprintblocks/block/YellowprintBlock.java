@@ -1,0 +1,4 @@
+package net.mcreator.blueprintblocks.block;
+
+public class YellowprintBlock extends BlueprintBlock {
+}
